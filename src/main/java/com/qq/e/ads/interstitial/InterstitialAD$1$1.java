@@ -1,0 +1,39 @@
+package com.qq.e.ads.interstitial;
+
+import com.qq.e.comm.pi.POFactory;
+import com.qq.e.comm.util.GDTLogger;
+
+class InterstitialAD$1$1 implements Runnable {
+    private InterstitialAD$1 loaderCallback;
+    private POFactory poFactory;
+
+    InterstitialAD$1$1(InterstitialAD$1 callback, POFactory factory) {
+        this.loaderCallback = callback;
+        this.poFactory = factory;
+    }
+
+    @Override
+    public void run() {
+        try {
+            if (this.poFactory != null) {
+                this.loaderCallback.interstitialAD.iadView = this.poFactory.getIADView(this.loaderCallback.activity, this.loaderCallback.posId, this.loaderCallback.adSize);
+                // The listener is attached before the queued loads replay, so their callbacks
+                // reach the adapter.
+                this.loaderCallback.interstitialAD.iadView.setAdListener(this.loaderCallback.interstitialAD.new ADListenerAdapter());
+                InterstitialAD.access$1600(this.loaderCallback.interstitialAD, true);
+                // getAndDecrement returns the prior count, so each queued request is replayed
+                // once; a count of 2 calls loadAD twice and leaves the counter at -1.
+                while (this.loaderCallback.interstitialAD.pendingLoads.getAndDecrement() > 0) {
+                    this.loaderCallback.interstitialAD.loadAD();
+                }
+                return;
+            }
+            return;
+        } catch (Throwable e) {
+            GDTLogger.e("Exception while init IAD Core", e);
+        } finally {
+            // Runs on every exit, including a null factory or a thrown error.
+            InterstitialAD.access$1600(this.loaderCallback.interstitialAD, true);
+        }
+    }
+}
