@@ -1,0 +1,35 @@
+package com.qq.e.ads.interstitial;
+
+import com.qq.e.comm.pi.IADView;
+import java.util.concurrent.atomic.AtomicInteger;
+
+public class InterstitialAD {
+    IADView iadView;
+    AtomicInteger pendingLoads = new AtomicInteger();
+    private boolean inited;
+    private Runnable listener;
+
+    public InterstitialAD(Object activity, String posId, int adSize, Runnable listener) {
+        this.listener = listener;
+        new Thread(new InterstitialAD$1(this, activity, posId, adSize)).start();
+    }
+
+    static void access$1600(InterstitialAD ad, boolean inited) {
+        ad.inited = inited;
+    }
+
+    public synchronized void loadAD() {
+        if (!inited) {
+            pendingLoads.incrementAndGet();
+        } else if (iadView != null) {
+            iadView.loadAd();
+        }
+    }
+
+    class ADListenerAdapter implements Runnable {
+        @Override
+        public void run() {
+            listener.run();
+        }
+    }
+}

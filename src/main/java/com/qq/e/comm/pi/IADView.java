@@ -1,0 +1,7 @@
+package com.qq.e.comm.pi;
+
+public interface IADView {
+    void setAdListener(Runnable listener);
+
+    void loadAd();
+}
