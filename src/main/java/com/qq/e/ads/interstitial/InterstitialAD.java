@@ -11,7 +11,7 @@ public class InterstitialAD {
 
     public InterstitialAD(Object activity, String posId, int adSize, Runnable listener) {
         this.listener = listener;
-        new Thread(new InterstitialAD$1(this, activity, posId, adSize)).start();
+        new Thread(new PluginLoader(this, activity, posId, adSize)).start();
     }
 
     static void access$1600(InterstitialAD ad, boolean inited) {

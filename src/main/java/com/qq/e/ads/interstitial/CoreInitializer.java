@@ -3,11 +3,11 @@ package com.qq.e.ads.interstitial;
 import com.qq.e.comm.pi.POFactory;
 import com.qq.e.comm.util.GDTLogger;
 
-class InterstitialAD$1$1 implements Runnable {
-    private InterstitialAD$1 loaderCallback;
+class CoreInitializer implements Runnable {
+    private PluginLoader loaderCallback;
     private POFactory poFactory;
 
-    InterstitialAD$1$1(InterstitialAD$1 callback, POFactory factory) {
+    CoreInitializer(PluginLoader callback, POFactory factory) {
         this.loaderCallback = callback;
         this.poFactory = factory;
     }

@@ -3,13 +3,13 @@ package com.qq.e.ads.interstitial;
 import com.qq.e.comm.pi.POFactory;
 import java.util.ServiceLoader;
 
-class InterstitialAD$1 implements Runnable {
+class PluginLoader implements Runnable {
     InterstitialAD interstitialAD;
     Object activity;
     String posId;
     int adSize;
 
-    InterstitialAD$1(InterstitialAD ad, Object activity, String posId, int adSize) {
+    PluginLoader(InterstitialAD ad, Object activity, String posId, int adSize) {
         this.interstitialAD = ad;
         this.activity = activity;
         this.posId = posId;
@@ -20,7 +20,7 @@ class InterstitialAD$1 implements Runnable {
     public void run() {
         POFactory factory = ServiceLoader.load(POFactory.class).findFirst().orElse(null);
         synchronized (interstitialAD) {
-            new InterstitialAD$1$1(this, factory).run();
+            new CoreInitializer(this, factory).run();
         }
     }
 }
