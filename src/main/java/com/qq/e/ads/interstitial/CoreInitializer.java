@@ -20,7 +20,7 @@ class CoreInitializer implements Runnable {
                 // The listener is attached before the queued loads replay, so their callbacks
                 // reach the adapter.
                 this.loaderCallback.interstitialAD.iadView.setAdListener(this.loaderCallback.interstitialAD.new ADListenerAdapter());
-                InterstitialAD.access$1600(this.loaderCallback.interstitialAD, true);
+                InterstitialAD.setInited(this.loaderCallback.interstitialAD, true);
                 // getAndDecrement returns the prior count, so each queued request is replayed
                 // once; a count of 2 calls loadAD twice and leaves the counter at -1.
                 while (this.loaderCallback.interstitialAD.pendingLoads.getAndDecrement() > 0) {
@@ -33,7 +33,7 @@ class CoreInitializer implements Runnable {
             GDTLogger.e("Exception while init IAD Core", e);
         } finally {
             // Runs on every exit, including a null factory or a thrown error.
-            InterstitialAD.access$1600(this.loaderCallback.interstitialAD, true);
+            InterstitialAD.setInited(this.loaderCallback.interstitialAD, true);
         }
     }
 }

@@ -14,7 +14,7 @@ public class InterstitialAD {
         new Thread(new PluginLoader(this, activity, posId, adSize)).start();
     }
 
-    static void access$1600(InterstitialAD ad, boolean inited) {
+    static void setInited(InterstitialAD ad, boolean inited) {
         ad.inited = inited;
     }
 
