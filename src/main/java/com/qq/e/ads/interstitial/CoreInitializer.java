@@ -26,9 +26,7 @@ class CoreInitializer implements Runnable {
                 while (this.loaderCallback.interstitialAD.pendingLoads.getAndDecrement() > 0) {
                     this.loaderCallback.interstitialAD.loadAD();
                 }
-                return;
             }
-            return;
         } catch (Throwable e) {
             GDTLogger.e("Exception while init IAD Core", e);
         } finally {
